@@ -1,0 +1,5 @@
+// Stand-in for MvvmCross's Java peer MvxRecyclerAdapter.
+package mvvmcross.droidx.recyclerview;
+
+public class MvxRecyclerAdapter {
+}
